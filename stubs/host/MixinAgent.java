@@ -37,8 +37,8 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-        String className = name.replace('/', '.');
-        return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(className, className, bytes) : null;
+        return name != null && name.startsWith("net/minecraft/")
+            ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
     }
 
     public String getName() {
