@@ -38,7 +38,7 @@ public class MixinBeaconBlockEntity {
         // At RETURN the field still holds the previous level; the computed one is only in the
         // return value.
         int newLevel = cir.getReturnValue();
-        if (be instanceof BeaconBlockEntity beacon) {
+        if (be instanceof BeaconBlockEntity) {
             // Casting through Object reaches the shadowed levels field; it is read before the
             // caller stores the new value.
             int oldLevel = ((MixinBeaconBlockEntity)(Object)be).levels;
